@@ -1,0 +1,54 @@
+package net.lorvotec.item;
+
+import net.lorvotec.AlizarasTweaksModElements;
+import net.lorvotec.itemgroup.AlizarasTweaksItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlizarasTweaksModElements.ModElement.Tag
+public class CopperAxeItem extends AlizarasTweaksModElements.ModElement {
+	/**
+	 * Forge fills this holder after copper_axe is registered; it stays null before that.
+	 */
+	@ObjectHolder("lorvotec:copper_axe")
+	public static final Item block = null;
+
+	public CopperAxeItem(AlizarasTweaksModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values and constructor arguments are identical to CopperShovelItem. Below,
+		// (int) 1f truncates to 1 and the cast on -3f changes nothing.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}.setRegistryName("copper_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.lorvotec.item;
+
+import net.lorvotec.AlizarasTweaksModElements;
+import net.lorvotec.itemgroup.AlizarasTweaksItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlizarasTweaksModElements.ModElement.Tag
+public class EmeraldHoeItem extends AlizarasTweaksModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as lorvotec:emerald_hoe. It stays null
+	 * before registration, or if this id and setRegistryName below stop matching.
+	 */
+	@ObjectHolder("lorvotec:emerald_hoe")
+	public static final Item block = null;
+	public EmeraldHoeItem(AlizarasTweaksModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built until the supplier runs, and each call makes a new HoeItem with its own
+		// tier object.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}.setRegistryName("emerald_hoe"));
+	}
+}

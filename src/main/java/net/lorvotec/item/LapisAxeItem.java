@@ -1,0 +1,54 @@
+package net.lorvotec.item;
+
+import net.lorvotec.AlizarasTweaksModElements;
+import net.lorvotec.itemgroup.AlizarasTweaksItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlizarasTweaksModElements.ModElement.Tag
+public class LapisAxeItem extends AlizarasTweaksModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as lorvotec:lapis_axe. It stays null before
+	 * registration, or if this id and setRegistryName below stop matching.
+	 */
+	@ObjectHolder("lorvotec:lapis_axe")
+	public static final Item block = null;
+	public LapisAxeItem(AlizarasTweaksModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built until the supplier runs, and each call makes a new AxeItem with its own
+		// tier object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}.setRegistryName("lapis_axe"));
+	}
+}
