@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: only what the lorvotec mod and the stand-in loader use.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** The armour slot's index: FEET 0, LEGS 1, CHEST 2, HEAD 3. */
+	public int func_188454_b() {
+		return index;
+	}
+}

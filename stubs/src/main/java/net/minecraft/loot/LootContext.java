@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: only what the lorvotec mod and the stand-in loader use.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
