@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 /** Durability and defence come from the material's tables for the slot. */
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 	public final int defense;
 	public final float toughness;
 	public final float knockbackResistance;
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.maxDamage(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		defense = material.func_200902_b(slot);
 		toughness = material.func_200901_e();
 		knockbackResistance = material.func_230304_f_();
