@@ -30,6 +30,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -126,6 +127,7 @@ class AlizarasTweaksModTest {
 		assertEquals(14, sword.tier.func_200927_e());
 		assertEquals(3 + 6f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
+		assertTrue(CopperHoeItem.block instanceof HoeItem);
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 package net.lorvotec.item;
 
 import net.lorvotec.AlizarasTweaksModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class CopperHoeItem extends AlizarasTweaksModElements.ModElement {
 	public void initElements() {
 		// The tier values match CopperShovelItem. This item goes in ItemGroup.field_78040_i rather
 		// than the mod's own tab.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
