@@ -23,7 +23,6 @@ public class AmethystHoeItem extends AlizarasTweaksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier matches AmethystAxeItem except func_200929_c, which is 3.5f instead of 9.0f.
-		// Below, (int) 0 is plain 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
@@ -48,7 +47,7 @@ public class AmethystHoeItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class AmethystItem extends AlizarasTweaksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft". The registry lookup
 				// repeats on every call rather than being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -22,8 +22,7 @@ public class AmethystPickaxeItem extends AlizarasTweaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The anonymous tier is rebuilt on each supplier call. Below, (int) 1 is already an int,
-		// and the cast on -3f changes nothing.
+		// The anonymous tier is rebuilt on each supplier call.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 550;
@@ -48,7 +47,7 @@ public class AmethystPickaxeItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));
 	}
 }

@@ -22,8 +22,7 @@ public class AmethystShovelItem extends AlizarasTweaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier matches AmethystAxeItem except func_200929_c, which is 6.5f. Below, (int) 1f
-		// truncates to 1.
+		// The tier matches AmethystAxeItem except func_200929_c, which is 6.5f.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
@@ -48,7 +47,7 @@ public class AmethystShovelItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));
 	}
 }

@@ -48,7 +48,7 @@ public class AmethystSwordItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -2.9f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 3, -2.9f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));
 	}
 }

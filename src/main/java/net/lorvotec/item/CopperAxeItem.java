@@ -22,8 +22,7 @@ public class CopperAxeItem extends AlizarasTweaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values and constructor arguments are identical to CopperShovelItem. Below,
-		// (int) 1f truncates to 1 and the cast on -3f changes nothing.
+		// The tier values and constructor arguments are identical to CopperShovelItem.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
@@ -48,7 +47,7 @@ public class CopperAxeItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));
 	}
 }

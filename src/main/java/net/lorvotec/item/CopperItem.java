@@ -59,7 +59,7 @@ public class CopperItem extends AlizarasTweaksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under "minecraft". The lookup repeats
 				// on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

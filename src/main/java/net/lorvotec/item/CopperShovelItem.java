@@ -23,7 +23,7 @@ public class CopperShovelItem extends AlizarasTweaksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is rebuilt on each supplier call, with values shared by CopperAxeItem and
-		// CopperHoeItem. Below, (int) 1f truncates to 1.
+		// CopperHoeItem.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
@@ -48,7 +48,7 @@ public class CopperShovelItem extends AlizarasTweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlizarasTweaksItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));
 	}
 }

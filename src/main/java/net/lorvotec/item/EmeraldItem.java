@@ -53,7 +53,7 @@ public class EmeraldItem extends AlizarasTweaksModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation resolves it under minecraft.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

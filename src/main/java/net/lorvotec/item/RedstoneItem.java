@@ -59,7 +59,7 @@ public class RedstoneItem extends AlizarasTweaksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the registry on every call. With no namespace given, the id
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
