@@ -80,7 +80,7 @@ class AlizarasTweaksModTest {
 	@Test
 	void creativeTabsShowTheirIconsAndHoldTheirItems() {
 		assertEquals("tabalizaras_tweaks", AlizarasTweaksItemGroup.tab.label);
-		assertSame(AmethystSwordItem.block, AlizarasTweaksItemGroup.tab.func_78016_d().item);
+		assertSame(AmethystSwordItem.item, AlizarasTweaksItemGroup.tab.func_78016_d().item);
 		assertEquals("tabalizara_tweaks", AlizaraTweaksItemGroup.tab.label);
 		assertSame(AmethystItem.helmet, AlizaraTweaksItemGroup.tab.func_78016_d().item);
 		int tools = 0, armour = 0;
@@ -88,15 +88,15 @@ class AlizarasTweaksModTest {
 			if (item instanceof ArmorItem) {
 				assertSame(AlizaraTweaksItemGroup.tab, item.group, item.getRegistryName().toString());
 				armour++;
-			} else if (item instanceof TieredItem && item != CopperHoeItem.block && item != LapisHoeItem.block) {
+			} else if (item instanceof TieredItem && item != CopperHoeItem.item && item != LapisHoeItem.item) {
 				assertSame(AlizarasTweaksItemGroup.tab, item.group, item.getRegistryName().toString());
 				tools++;
 			}
 		}
 		assertEquals(22, tools);
 		assertEquals(24, armour);
-		assertSame(ItemGroup.field_78040_i, CopperHoeItem.block.group);
-		assertSame(ItemGroup.field_78040_i, LapisHoeItem.block.group);
+		assertSame(ItemGroup.field_78040_i, CopperHoeItem.item.group);
+		assertSame(ItemGroup.field_78040_i, LapisHoeItem.item.group);
 		assertSame(ItemGroup.field_78030_b, item("copper_ore").group);
 	}
 
@@ -119,7 +119,7 @@ class AlizarasTweaksModTest {
 
 	@Test
 	void toolsTakeTheirTierAndDamageFromTheirElement() {
-		SwordItem sword = (SwordItem) CopperswordItem.block;
+		SwordItem sword = (SwordItem) CopperswordItem.item;
 		assertEquals(150, sword.tier.func_200926_a());
 		assertEquals(150, sword.maxDamage);
 		assertEquals(5.5f, sword.tier.func_200928_b());
@@ -127,7 +127,7 @@ class AlizarasTweaksModTest {
 		assertEquals(14, sword.tier.func_200927_e());
 		assertEquals(3 + 6f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
-		assertTrue(CopperHoeItem.block instanceof HoeItem);
+		assertTrue(CopperHoeItem.item instanceof HoeItem);
 	}
 
 	@Test
@@ -139,7 +139,7 @@ class AlizarasTweaksModTest {
 		assertEquals(15, ore.func_200011_d(new BlockState(), null, null));
 		List<ItemStack> drops = ore.func_220076_a(new BlockState(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(RawCopperItem.block, drops.get(0).item);
+		assertSame(RawCopperItem.item, drops.get(0).item);
 		assertEquals(2, drops.get(0).count);
 		BlockItem blockItem = (BlockItem) item("copper_ore");
 		assertSame(ore, blockItem.block);

@@ -61,10 +61,10 @@ public class CopperOreBlock extends AlizarasTweaksModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A nonempty loot result is returned unchanged; only an empty one falls back to two
-			// RawCopperItem.block.
+			// RawCopperItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawCopperItem.block, 2));
+			return Collections.singletonList(new ItemStack(RawCopperItem.item, 2));
 		}
 	}
 }

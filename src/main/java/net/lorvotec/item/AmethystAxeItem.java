@@ -14,7 +14,7 @@ public class AmethystAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after amethyst_axe is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 15);

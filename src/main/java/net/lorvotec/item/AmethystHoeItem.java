@@ -14,7 +14,7 @@ public class AmethystHoeItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after amethyst_hoe is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystHoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 17);

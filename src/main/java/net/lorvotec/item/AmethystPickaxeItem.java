@@ -14,7 +14,7 @@ public class AmethystPickaxeItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after amethyst_pickaxe is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystPickaxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ public class AmethystShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after amethyst_shovel is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 16);

@@ -14,7 +14,7 @@ public class AmethystSwordItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after amethyst_sword is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystSwordItem(AlizarasTweaksModElements instance) {
 		super(instance, 13);

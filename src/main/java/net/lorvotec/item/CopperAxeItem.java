@@ -14,7 +14,7 @@ public class CopperAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after copper_axe is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 10);

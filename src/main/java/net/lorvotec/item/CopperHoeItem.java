@@ -14,7 +14,7 @@ public class CopperHoeItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after copper_hoe is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 12);

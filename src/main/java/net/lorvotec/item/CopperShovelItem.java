@@ -14,7 +14,7 @@ public class CopperShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after copper_shovel is registered; it stays null before that.
 	 */
 	@ObjectHolder("lorvotec:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 11);

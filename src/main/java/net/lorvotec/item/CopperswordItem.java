@@ -15,7 +15,7 @@ public class CopperswordItem extends AlizarasTweaksModElements.ModElement {
 	 * before registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperswordItem(AlizarasTweaksModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class EmeraldAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * before registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 22);
 	}

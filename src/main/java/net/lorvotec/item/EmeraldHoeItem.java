@@ -15,7 +15,7 @@ public class EmeraldHoeItem extends AlizarasTweaksModElements.ModElement {
 	 * before registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 21);
 	}

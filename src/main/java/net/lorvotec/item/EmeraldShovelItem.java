@@ -15,7 +15,7 @@ public class EmeraldShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * before registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 20);
 	}

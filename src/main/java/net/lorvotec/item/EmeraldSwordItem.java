@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends AlizarasTweaksModElements.ModElement {
 	 * before registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(AlizarasTweaksModElements instance) {
 		super(instance, 18);
 	}

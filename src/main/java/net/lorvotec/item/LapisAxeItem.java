@@ -15,7 +15,7 @@ public class LapisAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * registration, or if this id and setRegistryName below stop matching.
 	 */
 	@ObjectHolder("lorvotec:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 92);
 	}

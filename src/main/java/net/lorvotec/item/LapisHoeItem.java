@@ -15,7 +15,7 @@ public class LapisHoeItem extends AlizarasTweaksModElements.ModElement {
 	 * registration, or if the two ids stop matching.
 	 */
 	@ObjectHolder("lorvotec:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 94);
 	}

@@ -15,7 +15,7 @@ public class LapisShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 93);
 	}

@@ -15,7 +15,7 @@ public class ObsidianAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 26);
 	}

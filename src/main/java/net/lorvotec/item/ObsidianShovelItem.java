@@ -15,7 +15,7 @@ public class ObsidianShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 25);
 	}

@@ -15,7 +15,7 @@ public class ObsidianSwordItem extends AlizarasTweaksModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(AlizarasTweaksModElements instance) {
 		super(instance, 23);
 	}

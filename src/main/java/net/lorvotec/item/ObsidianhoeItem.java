@@ -15,7 +15,7 @@ public class ObsidianhoeItem extends AlizarasTweaksModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianhoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 27);
 	}

@@ -11,7 +11,7 @@ public class RawCopperItem extends AlizarasTweaksModElements.ModElement {
 	 * Forge fills this holder after raw_copper is registered; CopperOreBlock drops it.
 	 */
 	@ObjectHolder("lorvotec:raw_copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCopperItem(AlizarasTweaksModElements instance) {
 		super(instance, 106);

@@ -15,7 +15,7 @@ public class RedstoneAxeItem extends AlizarasTweaksModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(AlizarasTweaksModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ public class RedstoneHoeItem extends AlizarasTweaksModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(AlizarasTweaksModElements instance) {
 		super(instance, 32);
 	}

@@ -15,7 +15,7 @@ public class RedstoneShovelItem extends AlizarasTweaksModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(AlizarasTweaksModElements instance) {
 		super(instance, 31);
 	}

@@ -15,7 +15,7 @@ public class RedstoneSwordItem extends AlizarasTweaksModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("lorvotec:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(AlizarasTweaksModElements instance) {
 		super(instance, 28);
 	}

@@ -20,7 +20,7 @@ public class AlizarasTweaksItemGroup extends AlizarasTweaksModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystSwordItem.block);
+				return new ItemStack(AmethystSwordItem.item);
 			}
 
 			// Client-only override; returning false leaves this tab without a search field.
